@@ -23,7 +23,7 @@ class DisableFogMixin {
      * Replaces only the first three clearColor arguments with the world's color at the camera
      * position; the fourth is left unchanged.
      */
-    @ModifyArgs(method = "render", at = @At(value = "INVOKE",
+    @ModifyArgs(method = "method_3210", at = @At(value = "INVOKE",
         target = "Lcom/mojang/blaze3d/systems/RenderSystem;clearColor(FFFF)V"))
     private static void disableSkyFog(Args args, class_4184 camera, float tickDelta, class_638 world, int i, float f) {
         var cameraSubmersionType = camera.method_19334();
@@ -40,12 +40,12 @@ class DisableFogMixin {
     /**
      * Forcing the flag false at entry makes applyFog always run as if thickFog were false.
      */
-    @ModifyVariable(method = "applyFog", at = @At("HEAD"))
+    @ModifyVariable(method = "method_3211", at = @At("HEAD"))
     private static boolean disableThickFog(boolean thickFog) {
         return false;
     }
 
-    @Inject(method = "applyFog", at = @At("TAIL"))
+    @Inject(method = "method_3211", at = @At("TAIL"))
     private static void disableFog(
         class_4184 camera,
         class_758.class_4596 fogType,
