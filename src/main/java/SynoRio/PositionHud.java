@@ -35,9 +35,10 @@ public class PositionHud extends class_340 {
 	@Override
 	protected List<String> method_1835() {
 		class_1297 entity = this.client.method_1560();
-		// The int casts truncate toward zero, so x = -0.7 shows as 0.
-		return new ImmutableList(String.format("%d %d %d %s", (int) entity.method_23317(),
-				(int) entity.method_23318(), (int) entity.method_23321(), entity.method_5735()));
+		// Floored, so x = -0.7 shows as block -1.
+		return new ImmutableList(String.format("%d %d %d %s", (int) Math.floor(entity.method_23317()),
+				(int) Math.floor(entity.method_23318()), (int) Math.floor(entity.method_23321()),
+				entity.method_5735()));
 	}
 
 	@Override
